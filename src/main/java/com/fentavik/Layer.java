@@ -36,11 +36,8 @@ public class Layer {
 	public static void leaderBoardChanged() {
 		cleaderBoardChanged();
 	}
-	/**
-	 * The int that cpay returns is dropped here, so callers of pay never see it.
-	 */
-	public static void pay(int index, int flag) {
-		cpay(index,flag);
+	public static int pay(int index, int flag) {
+		return cpay(index,flag);
 	}
 	public static void owcoin(int coins) {
 		cowcoin(coins);
